@@ -40,6 +40,7 @@ public class WPSettingFree extends PreferenceActivity implements SharedPreferenc
               
        setContentView(R.layout.setting_free);
        addPreferencesFromResource(R.xml.setting_free);  
+       getPreferenceManager().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
         
        adView = (AdView)findViewById (R.id.adView);
        final AdRequest adRequest = new AdRequest.Builder()
