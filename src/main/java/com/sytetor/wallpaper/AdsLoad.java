@@ -17,7 +17,7 @@ public class AdsLoad {
 	public AdsLoad(Context mContext)
 	{
 		
-		interstitial = new InterstitialAd(mContext);
+		interstitial = new InterstitialAd(mContext.getApplicationContext());
 		interstitial.setAdUnitId(FULL_ADS_ID);
 	}
 	
