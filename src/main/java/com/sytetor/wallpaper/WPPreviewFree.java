@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.sytetor.game.appads.AppConstant;
 import com.sytetor.game.appads.DiggActivity;
 import com.sytetor.wallpaper.nature.R;
 
@@ -48,8 +49,7 @@ public class WPPreviewFree extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// Same store link as AppConstant.APP_MARKET_DIGG; keep the two in step.
-				Intent promoApp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.sytetor.game.popstar2016"));
+				Intent promoApp = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstant.APP_MARKET_DIGG));
         		startActivity(promoApp);
 			}
 		});
@@ -118,9 +118,7 @@ public class WPPreviewFree extends Activity {
       	  // only get the general chooser.
       	  if (android.os.Build.VERSION.SDK_INT >= 16){
       	     intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
-   	         // Must equal the app package, as in AppConstant.APP_PKGNAME, or the component is not
-   	         // found.
-   	         String pkg = "com.sytetor.wallpaper.nature";
+   	         String pkg = AppConstant.APP_PKGNAME;
   	         String cls = WPService.class.getCanonicalName();
    	         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
   	         new ComponentName(pkg, cls));
@@ -152,8 +150,7 @@ public class WPPreviewFree extends Activity {
      
 	//Vote for our apps
 	public void onVoteAppFree(View view){
-		// Same link as AppConstant.APP_MARKET_LINK.
-		Intent voteApp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.sytetor.wallpaper.nature"));
+		Intent voteApp = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConstant.APP_MARKET_LINK));
 		 startActivity(voteApp);
 	}
    

@@ -1,7 +1,7 @@
 package com.sytetor.game.appads;
 
 /**
- * Store links and package name. WPPreviewFree repeats these literals, so keep them matching.
+ * Store links and package name.
  */
 public interface AppConstant {
 	
