@@ -51,7 +51,7 @@ public class WPSettingFree extends PreferenceActivity implements SharedPreferenc
        adView.loadAd(adRequest);
        
        interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial.setAdUnitId(AdsLoad.FULL_ADS_ID);
         // Loaded once per creation. If it is not ready when back is pressed, no full-screen ad
         // shows.
         interstitial.loadAd(adRequest);
