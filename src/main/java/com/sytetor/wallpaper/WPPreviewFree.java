@@ -116,7 +116,7 @@ public class WPPreviewFree extends Activity {
       	  
       	  // API 16 and up can open the preview for this wallpaper service directly. Older versions
       	  // only get the general chooser.
-      	  if (android.os.Build.VERSION.SDK_INT >= 16){
+      	  if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN){
       	     intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
    	         String pkg = AppConstant.APP_PKGNAME;
   	         String cls = WPService.class.getCanonicalName();
